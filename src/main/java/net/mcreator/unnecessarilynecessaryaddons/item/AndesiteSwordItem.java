@@ -1,0 +1,10 @@
+package net.mcreator.unnecessarilynecessaryaddons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AndesiteSwordItem extends SwordItem {
+	public AndesiteSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.unnecessarilynecessaryaddons.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DioriteSwordItem extends SwordItem {
+	public DioriteSwordItem() {
+		super(Tiers.STONE, 3, -2.4f, new Properties());
+	}
+}
